@@ -3,10 +3,10 @@ package app.auth.request;
 import android.app.Activity;
 import android.util.Base64;
 
-import c2.f_2;
-import c2.o_2;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 
-import d2.n;
+import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,12 +44,12 @@ public final class BasicAuthRequester {
         String creds = this.username + ":" + password;
         // Flag 2 is Base64.NO_WRAP; without it the encoder adds line breaks that would corrupt the
         // header value.
-        String auth = android.support.v4.media.c_2.d("Basic ").append(Base64.encodeToString(creds.getBytes(), 2)).toString();
+        String auth = new StringBuilder("Basic ").append(Base64.encodeToString(creds.getBytes(), 2)).toString();
         map.put("Authorization", auth);
 
-        o_2 request = new BasicAuthJsonRequest(this, 0, this.url, new JSONObject(this.params), new AuthErrorListener(this, 6), new AuthResponseListener(this, 6), map);
-        request.l = new f_2(50000, 0);
-        n.a(this.activity, null).a(request);
+        Request<JSONObject> request = new BasicAuthJsonRequest(this, 0, this.url, new JSONObject(this.params), new AuthErrorListener(this, 6), new AuthResponseListener(this, 6), map);
+        request.setRetryPolicy(new DefaultRetryPolicy(50000, 0, 1f));
+        Volley.newRequestQueue(this.activity).add(request);
 
 
     }

@@ -1,0 +1,20 @@
+package m3;
+
+import app.auth.request.BasicAuthRequester;
+
+import com.android.volley.Response;
+
+import org.json.JSONObject;
+
+public final class AuthResponseListener implements Response.Listener<JSONObject> {
+    public BasicAuthRequester requester;
+
+    public AuthResponseListener(BasicAuthRequester requester, int id) {
+        this.requester = requester;
+    }
+
+    @Override
+    public void onResponse(JSONObject response) {
+        this.requester.callback.onSuccess(response);
+    }
+}

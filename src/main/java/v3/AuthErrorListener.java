@@ -1,0 +1,19 @@
+package v3;
+
+import app.auth.request.BasicAuthRequester;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public final class AuthErrorListener implements Response.ErrorListener {
+    public BasicAuthRequester requester;
+
+    public AuthErrorListener(BasicAuthRequester requester, int id) {
+        this.requester = requester;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        this.requester.callback.onError(error);
+    }
+}
