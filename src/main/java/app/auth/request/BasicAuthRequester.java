@@ -13,9 +13,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import m3.AuthResponseListener;
-import v3.AuthErrorListener;
-
 public final class BasicAuthRequester {
 
 

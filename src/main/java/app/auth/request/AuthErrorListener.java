@@ -1,6 +1,4 @@
-package v3;
-
-import app.auth.request.BasicAuthRequester;
+package app.auth.request;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;

@@ -1,6 +1,4 @@
-package m3;
-
-import app.auth.request.BasicAuthRequester;
+package app.auth.request;
 
 import com.android.volley.Response;
 
