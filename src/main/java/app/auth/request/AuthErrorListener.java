@@ -6,7 +6,7 @@ import com.android.volley.VolleyError;
 public final class AuthErrorListener implements Response.ErrorListener {
     public BasicAuthRequester requester;
 
-    public AuthErrorListener(BasicAuthRequester requester, int id) {
+    public AuthErrorListener(BasicAuthRequester requester) {
         this.requester = requester;
     }
 

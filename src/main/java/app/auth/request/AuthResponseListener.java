@@ -7,7 +7,7 @@ import org.json.JSONObject;
 public final class AuthResponseListener implements Response.Listener<JSONObject> {
     public BasicAuthRequester requester;
 
-    public AuthResponseListener(BasicAuthRequester requester, int id) {
+    public AuthResponseListener(BasicAuthRequester requester) {
         this.requester = requester;
     }
 

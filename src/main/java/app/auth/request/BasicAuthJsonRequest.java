@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public final class BasicAuthJsonRequest extends JsonObjectRequest {
     public Map<String, String> headers;
 
-    public BasicAuthJsonRequest(BasicAuthRequester requester, int method, String url, JSONObject body, Response.ErrorListener errorListener, Response.Listener<JSONObject> listener, Map<String, String> headers) {
+    public BasicAuthJsonRequest(int method, String url, JSONObject body, Response.ErrorListener errorListener, Response.Listener<JSONObject> listener, Map<String, String> headers) {
         super(method, url, body, listener, errorListener);
         this.headers = headers;
     }

@@ -44,7 +44,7 @@ public final class BasicAuthRequester {
         String auth = new StringBuilder("Basic ").append(Base64.encodeToString(creds.getBytes(), 2)).toString();
         map.put("Authorization", auth);
 
-        Request<JSONObject> request = new BasicAuthJsonRequest(this, 0, this.url, new JSONObject(this.params), new AuthErrorListener(this, 6), new AuthResponseListener(this, 6), map);
+        Request<JSONObject> request = new BasicAuthJsonRequest(0, this.url, new JSONObject(this.params), new AuthErrorListener(this), new AuthResponseListener(this), map);
         request.setRetryPolicy(new DefaultRetryPolicy(50000, 0, 1f));
         Volley.newRequestQueue(this.activity).add(request);
 
