@@ -41,11 +41,11 @@ public final class BasicAuthRequester {
         String creds = this.username + ":" + password;
         // Flag 2 is Base64.NO_WRAP; without it the encoder adds line breaks that would corrupt the
         // header value.
-        String auth = new StringBuilder("Basic ").append(Base64.encodeToString(creds.getBytes(), 2)).toString();
+        String auth = "Basic " + Base64.encodeToString(creds.getBytes(), 2);
         map.put("Authorization", auth);
 
-        Request<JSONObject> request = new BasicAuthJsonRequest(0, this.url, new JSONObject(this.params), new AuthErrorListener(this), new AuthResponseListener(this), map);
-        request.setRetryPolicy(new DefaultRetryPolicy(50000, 0, 1f));
+        Request<JSONObject> request = new BasicAuthJsonRequest(Request.Method.GET, this.url, new JSONObject(this.params), new AuthErrorListener(this), new AuthResponseListener(this), map);
+        request.setRetryPolicy(new DefaultRetryPolicy(50000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         Volley.newRequestQueue(this.activity).add(request);
 
 
