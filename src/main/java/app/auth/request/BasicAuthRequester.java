@@ -41,7 +41,7 @@ public final class BasicAuthRequester {
         String creds = this.username + ":" + password;
         // Flag 2 is Base64.NO_WRAP; without it the encoder adds line breaks that would corrupt the
         // header value.
-        String auth = "Basic " + Base64.encodeToString(creds.getBytes(), 2);
+        String auth = "Basic " + Base64.encodeToString(creds.getBytes(), Base64.NO_WRAP);
         map.put("Authorization", auth);
 
         Request<JSONObject> request = new BasicAuthJsonRequest(Request.Method.GET, this.url, new JSONObject(this.params), new AuthErrorListener(this), new AuthResponseListener(this), map);
